@@ -1,0 +1,4 @@
+package cool.taomu.box.job.client.config;
+
+public class OAuth2Config {
+}

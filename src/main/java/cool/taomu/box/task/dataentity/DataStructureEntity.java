@@ -1,0 +1,8 @@
+package cool.taomu.box.task.dataentity;
+
+public record DataStructureEntity(String method) {
+
+  public String getMethod() {
+    return this.method;
+  }
+}

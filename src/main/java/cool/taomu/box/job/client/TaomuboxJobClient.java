@@ -5,7 +5,7 @@ import com.google.inject.Injector;
 import com.google.inject.Module;
 
 import cool.taomu.box.ioc.guice.TaomuGuiceModule;
-import cool.taomu.box.jersery.jetty.JsereyJettyServer;
+import cool.taomu.box.jersery.jetty.JerseyJettyServer;
 import cool.taomu.box.job.client.config.MqttClientConfig;
 import cool.taomu.box.job.client.config.OAuth2Config;
 import cool.taomu.box.paho.mqtt.client.TopicEntity;
@@ -19,7 +19,7 @@ public class TaomuboxJobClient {
   private MqttClientConfig mqtt;
 
   @Inject
-  private JsereyJettyServer jetty;
+  private JerseyJettyServer jetty;
 
   public static void main(final String[] args) {
     try {

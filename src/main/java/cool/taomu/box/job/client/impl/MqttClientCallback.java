@@ -1,13 +1,13 @@
 package cool.taomu.box.job.client.impl;
 
-import cool.taomu.box.jersery.jetty.JsereyJettyServer;
+import cool.taomu.box.jersery.jetty.JerseyJettyServer;
 import cool.taomu.box.paho.mqtt.client.AbsMqttClientCallback;
 import cool.taomu.box.task.dataentity.DataStructureEntity;
 import javax.inject.Inject;
 
 public class MqttClientCallback extends AbsMqttClientCallback {
   @Inject
-  private JsereyJettyServer jetty;
+  private JerseyJettyServer jetty;
 
   @Override
   public void message(final DataStructureEntity dataEntity) throws Exception {

@@ -4,9 +4,9 @@ import javax.inject.Singleton;
 import org.eclipse.jetty.server.Server;
 
 @Singleton
-public class JsereyJettyServer extends Server {
+public class JerseyJettyServer extends Server {
 
-  public JsereyJettyServer() {
+  public JerseyJettyServer() {
     super(8080);
   }
 }

@@ -24,7 +24,7 @@ public class TaomuboxJobClient {
   public static void main(final String[] args) {
     try {
       final Module module = new TaomuGuiceModule().build(OAuth2Config.class, MqttClientConfig.class);
-      final Injector injector = Guice.createInjector(new Module[] { module });
+      final Injector injector = Guice.createInjector(module);
       // Obtained from the injector so the mqtt and jetty fields get filled; an instance made with
       // new would leave them null.
       final TaomuboxJobClient taomuboxJobClient = injector.getInstance(TaomuboxJobClient.class);

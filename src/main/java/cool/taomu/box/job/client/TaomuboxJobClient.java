@@ -32,9 +32,9 @@ public class TaomuboxJobClient {
       final TopicEntity topicEntity = new TopicEntity();
       taomuboxJobClient.mqtt.getClient().subscriber(topicEntity, taomuboxJobClient.mqtt.getCallback());
 
-    } catch (final Throwable _e) {
+    } catch (final Throwable e) {
       // Rethrows any failure, checked ones included, unchanged without main declaring them.
-      throw Exceptions.sneakyThrow(_e);
+      throw Exceptions.sneakyThrow(e);
     }
   }
 }
